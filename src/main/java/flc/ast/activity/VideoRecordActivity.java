@@ -37,11 +37,11 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        getStartEvent1(mDataBinding.rlEv1Container);
         mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mFormatRecordAdapter = new FormatRecordAdapter();
-        mDataBinding.rvRecord.setAdapter(mFormatRecordAdapter);
+        mDataBinding.rvList.setAdapter(mFormatRecordAdapter);
         mFormatRecordAdapter.setOnItemClickListener(this);
         mFormatRecordAdapter.addChildClickViewIds(R.id.tvDelete, R.id.llBg);
         mFormatRecordAdapter.setOnItemChildClickListener(this);
@@ -95,12 +95,12 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
                 // Reversed so the most recently listed file appears first.
                 Collections.reverse(list);
                 mFormatRecordAdapter.setList(list);
-                mDataBinding.rvRecord.setVisibility(View.VISIBLE);
+                mDataBinding.rvList.setVisibility(View.VISIBLE);
                 mDataBinding.ivClear.setVisibility(View.VISIBLE);
                 mDataBinding.tvNotData.setVisibility(View.GONE);
             } else {
                 mFormatRecordAdapter.setList(null);
-                mDataBinding.rvRecord.setVisibility(View.GONE);
+                mDataBinding.rvList.setVisibility(View.GONE);
                 mDataBinding.ivClear.setVisibility(View.GONE);
                 mDataBinding.tvNotData.setVisibility(View.VISIBLE);
             }

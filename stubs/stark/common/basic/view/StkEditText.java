@@ -1,0 +1,13 @@
+// Stand-in: the maker's EditText view.
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.EditText;
+
+public class StkEditText extends EditText {
+    public StkEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
