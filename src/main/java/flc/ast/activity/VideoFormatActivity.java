@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -87,6 +88,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
         mDataBinding.rvFormat.setAdapter(mFormatAdapter);
         mFormatAdapter.setOnItemClickListener(this);
         mVideoPlayer = mDataBinding.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.z(sVideoPath, true, null, "");
         mVideoPlayer.D();
         mVideoPlayer.setLooping(true);
@@ -113,6 +115,14 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
         // item start at the same index.
         mSelFormat = formats[sChooseIndex];
         mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + n.o(sVideoPath));
+        // The bitrate labels are fractions of the source's bitrate; it stays 0 for a source the
+        // retriever cannot read.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(sVideoPath);
+            mOriVideoBitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        } catch (RuntimeException ignored) {
+        }
     }
 
     @Override
@@ -220,7 +230,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
      */
     private int getMl() {
         float ml = 1f;
-        if (mSelMl.equals("250kps")) {
+        if (mSelMl.equals("250kbps")) {
             ml = 0.4f;
         } else if (mSelMl.equals(getString(R.string.kbps_recommend))) {
             ml = 0.6f;
