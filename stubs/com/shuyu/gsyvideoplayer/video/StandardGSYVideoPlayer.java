@@ -69,7 +69,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             mPlayer.setDataSource(mUrl);
             mPlayer.prepareAsync();
         } catch (Exception e) {
-            playError();
+            // Reported after D() returns, as a player that prepares in the background does.
+            post(this::playError);
         }
     }
 
