@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import stark.common.basic.utils.FastClickUtil;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +30,14 @@ import ws.schild.jave.process.ffmpeg.DefaultFFMPEGLocator;
 
 /** Test helpers: real media made with JAVE's ffmpeg on the device's storage, and taps as a person makes them. */
 class Device {
+
+    /** Starts the app as a new process does: no tap is recent yet. */
+    static HomeActivity home() throws ReflectiveOperationException {
+        Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
 
     static File file(String path) {
         File file = new File(Environment.getExternalStorageDirectory(), path);

@@ -34,8 +34,8 @@ public class HomeTest {
     }
 
     @Test
-    public void everyEntryOpensItsScreen() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void everyEntryOpensItsScreen() throws Exception {
+        HomeActivity home = Device.home();
         open(home, R.id.tvVideoFormat, SelFileActivity.class);
         assertTrue(SelFileActivity.sHasVideoType);
         open(home, R.id.tvAudioFormat, SelAudioActivity.class);

@@ -62,7 +62,7 @@ public class VideoFormatTest {
     }
 
     private static VideoFormatActivity pick(String path, int count) throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = Device.home();
         tap(home.findViewById(R.id.tvVideoFormat));
         SelFileActivity picker = next(home);
         waitUntil(() -> list(picker.getWindow().getDecorView()).getAdapter().getItemCount() == count);

@@ -41,12 +41,12 @@ public class VideoRecordTest {
         Device.ffmpeg("tmp/" + name, "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-t", "1",
                 "-pix_fmt", "yuv420p").renameTo(file);
         file.setLastModified(time);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 50));
         return file;
     }
 
     private static VideoRecordActivity open() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = Device.home();
         tap(home.findViewById(R.id.tvVideoRecord));
         return next(home);
     }

@@ -277,8 +277,7 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
         }
         mDataBinding.sbProgress.setProgress(current);
         mDataBinding.tvCurrentTime.setText(g0.a(current, "mm:ss"));
-        // Both labels are formatted from current.
-        mDataBinding.tvTotalTime.setText(g0.a(current, "mm:ss"));
+        mDataBinding.tvTotalTime.setText(g0.a(total, "mm:ss"));
     }
 
     @Override
