@@ -10,8 +10,7 @@ public class FastClickUtil {
     /** True when called again within MIN_INTERVAL ms of the last call that was let through. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        // A clock that went back (a new process) counts as no recent tap.
-        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
+        if (now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }

@@ -1,9 +1,8 @@
 package flc.ast.util;
 
-import android.webkit.MimeTypeMap;
-
 import java.io.File;
-import java.util.Locale;
+
+import stark.common.basic.utils.MimeUtils;
 
 /**
  * Tells the MIME type of a file from its extension, for handing the file to another app.
@@ -12,9 +11,7 @@ public class MimeTypeHelper {
     public static MimeTypeHelper instance;
 
     public String getMimeType(File file) {
-        String name = file.getName();
-        String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        return type == null ? "*/*" : type;
+        String type = MimeUtils.getMimeType(file.getPath());
+        return type.isEmpty() ? "*/*" : type;
     }
 }
