@@ -85,6 +85,12 @@ public abstract class BaseAc<T extends ViewDataBinding> extends FragmentActivity
         return dialog;
     }
 
+    @Override
+    protected void onPrepareDialog(int messageId, Dialog dialog) {
+        super.onPrepareDialog(messageId, dialog);
+        mLoadingDialog = dialog;
+    }
+
     public void dismissDialog() {
         if (mLoadingDialog != null) {
             mLoadingDialog.dismiss();
