@@ -112,5 +112,6 @@ public class VideoFormatTest {
         tap(screen.findViewById(R.id.ivStart));
         waitUntil(() -> "转换失败".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.findViewById(R.id.ivStart).isEnabled());
+        assertFalse(dialog().isShowing());
     }
 }

@@ -313,6 +313,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
             @Override
             public void onFailed(String dstPath) {
                 dismissDialog();
+                mFormatIngDialog.hasSuccess = true;
+                mFormatIngDialog.dismiss();
                 mDataBinding.ivStart.setEnabled(true);
                 ToastUtils.b(R.string.conv_def);
             }
