@@ -93,6 +93,11 @@ public class VideoRecordTest {
     }
 
     @Test
+    public void noRecordFolderShowsTheEmptyText() throws Exception {
+        assertEquals(View.VISIBLE, open().mDataBinding.tvNotData.getVisibility());
+    }
+
+    @Test
     public void aRecordThatWillNotPlayClosesItsScreen() throws Exception {
         File broken = new File(u.c() + "/videoRecord/broken.mp4");
         broken.getParentFile().mkdirs();

@@ -87,8 +87,7 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
     }
 
     private void getFormatData() {
-        // If the folder does not exist, the adapter and views are left unchanged; only
-        // notifyDataSetChanged runs.
+        // If the folder does not exist, the list is cleared and the empty state is shown.
         if (n.d(u.c() + "/videoRecord")) {
             List<File> list = n.x(u.c() + "/videoRecord");
             if (list != null && !list.isEmpty()) {
@@ -104,6 +103,11 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
                 mDataBinding.ivClear.setVisibility(View.GONE);
                 mDataBinding.tvNotData.setVisibility(View.VISIBLE);
             }
+        } else {
+            mFormatRecordAdapter.setList(null);
+            mDataBinding.rvList.setVisibility(View.GONE);
+            mDataBinding.ivClear.setVisibility(View.GONE);
+            mDataBinding.tvNotData.setVisibility(View.VISIBLE);
         }
         mFormatRecordAdapter.notifyDataSetChanged();
     }
