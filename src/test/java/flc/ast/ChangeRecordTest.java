@@ -89,4 +89,11 @@ public class ChangeRecordTest {
         assertEquals("暂无可清空的记录", ShadowToast.getTextOfLatestToast());
         assertSame(last, dialog());
     }
+
+    @Test
+    public void noRecordFolderShowsTheEmptyText() throws Exception {
+        HomeActivity home = Device.home();
+        tap(home.findViewById(R.id.ivRecord));
+        assertEquals(View.VISIBLE, ((ChangeResultActivity) next(home)).mDataBinding.tvNotData.getVisibility());
+    }
 }

@@ -175,8 +175,7 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
     }
 
     private void getChangeRecord() {
-        // When the folder does not exist, both branches are skipped and the visibility of every
-        // view stays as it was.
+        // If the folder does not exist, the list is cleared and the empty state is shown.
         if (n.d(u.c() + "/changeRecord")) {
             List<File> files = n.x(u.c() + "/changeRecord");
             if (!m.o(files)) {
@@ -193,6 +192,11 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
                 mDataBinding.ivClear.setVisibility(View.GONE);
                 mDataBinding.tvNotData.setVisibility(View.VISIBLE);
             }
+        } else {
+            mFormatRecordAdapter.setList(null);
+            mDataBinding.rvList.setVisibility(View.GONE);
+            mDataBinding.ivClear.setVisibility(View.GONE);
+            mDataBinding.tvNotData.setVisibility(View.VISIBLE);
         }
         mFormatRecordAdapter.notifyDataSetChanged();
     }
