@@ -12,14 +12,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.u;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -72,7 +69,7 @@ public class AudioFormatTest {
         tap(row(screen.mDataBinding.rvList, 0));
         start(screen, "song");
         waitUntil(screen::isFinishing);
-        MultimediaInfo out = new MultimediaObject(new File(u.c() + "/audioRecord/song.mp3")).getInfo();
+        MultimediaInfo out = new MultimediaObject(new File(Device.files() + "/audioRecord/song.mp3")).getInfo();
         assertEquals("mp3", out.getFormat());
         assertEquals(3000, out.getDuration(), 100);
     }
@@ -96,10 +93,10 @@ public class AudioFormatTest {
         Files.write(bad.toPath(), "not audio".getBytes());
         AudioFormatActivity screen = pick(bad.getPath(), 1);
         tap(screen.findViewById(R.id.ivStart));
-        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(u.c() + "/audioRecord").exists());
+        assertEquals("请输入名称", Device.toast());
+        assertFalse(new File(Device.files() + "/audioRecord").exists());
         start(screen, "song");
-        waitUntil(() -> "格式转换失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "格式转换失败".equals(Device.toast()));
         assertFalse(screen.isFinishing());
     }
 }

@@ -20,14 +20,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u;
 import com.king.image.imageviewer.ImageViewerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,10 +47,10 @@ public class ChangeRecordTest {
 
     @Test
     public void viewsOpensDeletesAndClears() throws Exception {
-        File png = new File(u.c() + "/changeRecord/page.png");
+        File png = new File(Device.files() + "/changeRecord/page.png");
         png.getParentFile().mkdirs();
         Device.ffmpeg("tmp/page.png", "-f", "lavfi", "-i", "color=c=red:s=40x30", "-frames:v", "1").renameTo(png);
-        File pdf = new File(u.c() + "/changeRecord/book.pdf");
+        File pdf = new File(Device.files() + "/changeRecord/book.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
         HomeActivity home = Device.home();
         tap(home.findViewById(R.id.ivRecord));
@@ -86,7 +84,7 @@ public class ChangeRecordTest {
         Dialog last = dialog();
         records.mDataBinding.ivClear.setVisibility(View.VISIBLE);
         tap(records.findViewById(R.id.ivClear));
-        assertEquals("暂无可清空的记录", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无可清空的记录", Device.toast());
         assertSame(last, dialog());
     }
 

@@ -10,11 +10,17 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -36,7 +42,20 @@ class Device {
         Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+        files();
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** The app's files folder, once the util library's provider has started as it does in a new process. */
+    static String files() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create();
+        return PathUtils.getInternalAppFilesPath();
+    }
+
+    /** The text of the latest toast, which the util library shows in its own view. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static File file(String path) {

@@ -12,15 +12,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.u;
-
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -63,7 +60,7 @@ public class ImgToPdfTest {
         ((EditText) dialog.findViewById(R.id.etName)).setText("album");
         tap(dialog.findViewById(R.id.tvConfirm));
         waitUntil(picker::isFinishing);
-        File pdf = new File(u.c() + "/changeRecord/album.pdf");
+        File pdf = new File(Device.files() + "/changeRecord/album.pdf");
         try (PDDocument document = Loader.loadPDF(pdf)) {
             assertEquals(2, document.getNumberOfPages());
             BufferedImage first = new PDFRenderer(document).renderImage(0);
@@ -80,12 +77,12 @@ public class ImgToPdfTest {
         SelFileActivity picker = open(1);
         Dialog before = dialog();
         tap(picker.findViewById(R.id.ivOutPut));
-        assertEquals("请先选择文件", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择文件", Device.toast());
         assertSame(before, dialog());
         tick(picker, a);
         tap(picker.findViewById(R.id.ivOutPut));
         tap(dialog().findViewById(R.id.tvConfirm));
-        assertEquals("请输入文件名", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入文件名", Device.toast());
         assertTrue(dialog().isShowing());
     }
 }

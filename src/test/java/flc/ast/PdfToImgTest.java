@@ -9,8 +9,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.u;
-
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -18,7 +16,6 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -77,7 +74,7 @@ public class PdfToImgTest {
         convert(picker, three);
         waitUntil(picker::isFinishing);
         List<Integer> colours = new ArrayList<>();
-        for (File image : new File(u.c() + "/changeRecord").listFiles()) {
+        for (File image : new File(Device.files() + "/changeRecord").listFiles()) {
             BufferedImage bitmap = ImageIO.read(image);
             colours.add(bitmap.getRGB(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xffffff);
         }
@@ -93,7 +90,7 @@ public class PdfToImgTest {
         String empty = pdf("empty.pdf");
         Pdf2ImgFileActivity picker = open(1);
         convert(picker, empty);
-        waitUntil(() -> "该PDF没有可转换的页面".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "该PDF没有可转换的页面".equals(Device.toast()));
         assertFalse(picker.isFinishing());
     }
 }

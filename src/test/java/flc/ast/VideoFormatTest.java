@@ -14,14 +14,11 @@ import android.app.Dialog;
 import android.media.MediaMetadataRetriever;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.u;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -87,9 +84,9 @@ public class VideoFormatTest {
         int width = screen.findViewById(R.id.videoPlayer).getWidth();
         int height = screen.findViewById(R.id.videoPlayer).getHeight();
         tap(screen.findViewById(R.id.ivStart));
-        File saved = new File(u.c() + "/videoRecord/clip.mp4");
+        File saved = new File(Device.files() + "/videoRecord/clip.mp4");
         waitUntil(saved::exists);
-        assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("转换成功", Device.toast());
         VideoInfo out = new MultimediaObject(saved).getInfo().getVideo();
         assertEquals((int) (width * 0.6f) / 2 * 2, (int) out.getSize().getWidth());
         assertEquals((int) (height * 0.6f) / 2 * 2, (int) out.getSize().getHeight());
@@ -106,11 +103,11 @@ public class VideoFormatTest {
         choose(screen, R.id.tvFrame, 1);
         choose(screen, R.id.tvCode, 2);
         tap(screen.findViewById(R.id.ivStart));
-        assertEquals("请输入文件名", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(u.c() + "/videoRecord").exists());
+        assertEquals("请输入文件名", Device.toast());
+        assertFalse(new File(Device.files() + "/videoRecord").exists());
         name(screen, "clip");
         tap(screen.findViewById(R.id.ivStart));
-        waitUntil(() -> "转换失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "转换失败".equals(Device.toast()));
         assertTrue(screen.findViewById(R.id.ivStart).isEnabled());
         assertFalse(dialog().isShowing());
     }

@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -35,12 +33,11 @@ import flc.ast.activity.VideoRecordActivity;
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecordTest {
 
-    private static File record(String name, long time) throws Exception {
-        File file = new File(u.c() + "/videoRecord/" + name);
+    private static File record(String name) throws Exception {
+        File file = new File(Device.files() + "/videoRecord/" + name);
         file.getParentFile().mkdirs();
         Device.ffmpeg("tmp/" + name, "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-t", "1",
                 "-pix_fmt", "yuv420p").renameTo(file);
-        file.setLastModified(time);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 50));
         return file;
     }
@@ -53,20 +50,24 @@ public class VideoRecordTest {
 
     @Test
     public void listsPlaysDeletesAndClears() throws Exception {
-        File older = record("old.mp4", 1_000_000_000_000L);
-        File newer = record("new.mp4", 1_100_000_000_000L);
+        record("a.mp4");
+        record("b.mp4");
         VideoRecordActivity records = open();
+        // The list shows the folder's listing backwards.
+        String[] listed = new File(Device.files() + "/videoRecord").list();
+        File shown = new File(Device.files() + "/videoRecord", listed[1]);
+        File other = new File(Device.files() + "/videoRecord", listed[0]);
         assertEquals(2, records.mDataBinding.rvList.getAdapter().getItemCount());
         View first = row(records.mDataBinding.rvList, 0);
-        assertEquals("new.mp4", ((TextView) first.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(shown.getName(), ((TextView) first.findViewById(R.id.tvTitle)).getText().toString());
 
         tap(first.findViewById(R.id.llBg));
         ActivityController<VideoDetailActivity> controller =
                 Robolectric.buildActivity(VideoDetailActivity.class, shadowOf(records).getNextStartedActivity()).setup();
         VideoDetailActivity detail = controller.get();
         StandardGSYVideoPlayer player = detail.findViewById(R.id.gsy_vv);
-        assertEquals(newer.getPath(), VideoDetailActivity.videoPlayUrl);
-        assertEquals("new.mp4", player.getTitleTextView().getText().toString());
+        assertEquals(shown.getPath(), VideoDetailActivity.videoPlayUrl);
+        assertEquals(shown.getName(), player.getTitleTextView().getText().toString());
         Device.idle();
         assertTrue(player.t());
         controller.pause().stop().destroy();
@@ -74,21 +75,21 @@ public class VideoRecordTest {
 
         tap(row(records.mDataBinding.rvList, 0).findViewById(R.id.tvDelete));
         tap(dialog().findViewById(R.id.tvConfirm));
-        assertFalse(newer.exists());
-        assertTrue(older.exists());
+        assertFalse(shown.exists());
+        assertTrue(other.exists());
         assertEquals(1, records.mDataBinding.rvList.getAdapter().getItemCount());
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", Device.toast());
 
         tap(records.findViewById(R.id.ivClear));
         tap(dialog().findViewById(R.id.tvConfirm));
-        assertEquals(0, new File(u.c() + "/videoRecord").list().length);
+        assertEquals(0, new File(Device.files() + "/videoRecord").list().length);
         assertEquals(View.VISIBLE, records.mDataBinding.tvNotData.getVisibility());
-        assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("清空成功", Device.toast());
 
         Dialog last = dialog();
         records.mDataBinding.ivClear.setVisibility(View.VISIBLE);
         tap(records.findViewById(R.id.ivClear));
-        assertEquals("暂无可清空的记录", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无可清空的记录", Device.toast());
         assertSame(last, dialog());
     }
 
@@ -99,14 +100,14 @@ public class VideoRecordTest {
 
     @Test
     public void aRecordThatWillNotPlayClosesItsScreen() throws Exception {
-        File broken = new File(u.c() + "/videoRecord/broken.mp4");
+        File broken = new File(Device.files() + "/videoRecord/broken.mp4");
         broken.getParentFile().mkdirs();
         java.nio.file.Files.write(broken.toPath(), "not a video".getBytes());
         VideoRecordActivity records = open();
         tap(row(records.mDataBinding.rvList, 0).findViewById(R.id.llBg));
         VideoDetailActivity detail = next(records);
         Device.idle();
-        assertEquals("视频无法播放", ShadowToast.getTextOfLatestToast());
+        assertEquals("视频无法播放", Device.toast());
         assertTrue(detail.isFinishing());
     }
 }

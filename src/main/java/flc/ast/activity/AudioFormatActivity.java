@@ -12,11 +12,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.g0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import delta.gongjuxiang.zhishi.R;
@@ -91,7 +91,7 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
         mAudioPlayer.play(sAudioPath);
         mAudioPlayer.setListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.tvOriginalFormat.setText(getString(R.string.original_format_text) + n.o(sAudioPath));
+        mDataBinding.tvOriginalFormat.setText(getString(R.string.original_format_text) + FileUtils.getFileExtension(sAudioPath));
         mAudioFormatAdapter = new AudioFormatAdapter();
         mAudioFormatAdapter.selectedPosition = sAudioIndex;
         mDataBinding.rvList.setAdapter(mAudioFormatAdapter);
@@ -163,7 +163,7 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
             if (!TextUtils.isEmpty(mDataBinding.tvName.getText().toString())) {
                 clickStartConvert(mDataBinding.tvName.getText().toString());
             } else {
-                ToastUtils.b(R.string.please_input_name_hint);
+                ToastUtils.showShort(R.string.please_input_name_hint);
             }
         }
     }
@@ -196,13 +196,13 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
         // only a null item.
         AudioFormat format = mAudioFormatAdapter.getItem(mAudioFormatAdapter.selectedPosition);
         if (format == null) {
-            ToastUtils.b(R.string.ae_sel_format_tip);
+            ToastUtils.showShort(R.string.ae_sel_format_tip);
             return;
         }
 
-        // The output goes to <u.c()>/audioRecord/<name><suffix>. For example, the name "song" with
+        // The output goes to <files dir>/audioRecord/<name><suffix>. For example, the name "song" with
         // a suffix of ".mp3" gives ".../audioRecord/song.mp3".
-        final String outputPath = u.c() + "/audioRecord/" + audioName + format.getSuffix();
+        final String outputPath = PathUtils.getInternalAppFilesPath() + "/audioRecord/" + audioName + format.getSuffix();
         // hasSuccess is reset before show, and every callback sets it true before dismissing.
         mFormatIngDialog.hasSuccess = false;
         mFormatIngDialog.show();
@@ -220,7 +220,7 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
                         mFormatIngDialog.hasSuccess = true;
                         mFormatIngDialog.dismiss();
                         onBackPressed();
-                        a.a(SelAudioActivity.class);
+                        ActivityUtils.finishActivity(SelAudioActivity.class);
                     }
                 }, 800);
             }
@@ -230,7 +230,7 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
                 // hasSuccess is set true on failure too, before the dismiss.
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
-                ToastUtils.b(R.string.format_change_failure_text);
+                ToastUtils.showShort(R.string.format_change_failure_text);
             }
 
             @Override
@@ -276,8 +276,8 @@ public class AudioFormatActivity extends BaseAc<ActivityAudioFormatBinding> impl
             mDataBinding.sbProgress.setMax(total);
         }
         mDataBinding.sbProgress.setProgress(current);
-        mDataBinding.tvCurrentTime.setText(g0.a(current, "mm:ss"));
-        mDataBinding.tvTotalTime.setText(g0.a(total, "mm:ss"));
+        mDataBinding.tvCurrentTime.setText(TimeUtils.millis2String(current, "mm:ss"));
+        mDataBinding.tvTotalTime.setText(TimeUtils.millis2String(total, "mm:ss"));
     }
 
     @Override

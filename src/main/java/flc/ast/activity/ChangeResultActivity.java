@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import Jni.m;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -11,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.king.image.imageviewer.ImageViewerActivity;
 import com.king.image.imageviewer.b;
@@ -37,7 +36,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.MimeUtils;
 
 /**
- * Lists the files saved under <u.c()>/changeRecord, newest listing order first. Images open in the
+ * Lists the files saved under <files dir>/changeRecord, newest listing order first. Images open in the
  * built-in viewer and other files open through an ACTION_VIEW intent.
  */
 public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
@@ -81,10 +80,10 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
             case R.id.ivClear:
                 // Clearing is offered only when the adapter holds at least one file. Otherwise a
                 // toast says there is nothing to clear.
-                if (!m.o(mFormatRecordAdapter.getData())) {
+                if (!CollectionUtils.isEmpty(mFormatRecordAdapter.getData())) {
                     showClearDialog();
                 } else {
-                    ToastUtils.b(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                 }
                 break;
             default:
@@ -110,10 +109,10 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
                     }
                 }
                 MimeTypeHelper helper = MimeTypeHelper.instance;
-                File file = n.n(mFormatRecordAdapter.getItem(position).getPath());
+                File file = FileUtils.getFileByPath(mFormatRecordAdapter.getItem(position).getPath());
                 // Hand non-image files to whichever app can view their mime type
                 try {
-                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? k0.a(file) : Uri.fromFile(file);
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? UriUtils.file2Uri(file) : Uri.fromFile(file);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     // This lets the receiving app read the URI. NEW_TASK is added for the
@@ -151,9 +150,9 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
             public void onConfirm() {
                 // The file is deleted and the list is then reloaded from disk, so a position from
                 // a stale list is not reused.
-                n.g(mFormatRecordAdapter.getItem(position));
+                FileUtils.delete(mFormatRecordAdapter.getItem(position));
                 getChangeRecord();
-                ToastUtils.b(R.string.delete_success_hint);
+                ToastUtils.showShort(R.string.delete_success_hint);
             }
         });
         deleteDialog.show();
@@ -166,9 +165,9 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
             public void onConfirm() {
                 // This removes everything under the record folder, and the reload afterwards shows
                 // the empty state.
-                n.j(u.c() + "/changeRecord");
+                FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/changeRecord");
                 getChangeRecord();
-                ToastUtils.b(R.string.clear_success_hint);
+                ToastUtils.showShort(R.string.clear_success_hint);
             }
         });
         deleteDialog.show();
@@ -176,11 +175,11 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
 
     private void getChangeRecord() {
         // If the folder does not exist, the list is cleared and the empty state is shown.
-        if (n.d(u.c() + "/changeRecord")) {
-            List<File> files = n.x(u.c() + "/changeRecord");
-            if (!m.o(files)) {
-                // The directory listing is reversed before display. Order depends on what n.x
-                // returns.
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/changeRecord")) {
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/changeRecord");
+            if (!CollectionUtils.isEmpty(files)) {
+                // The directory listing is reversed before display. Order depends on what the
+                // folder listing returns.
                 Collections.reverse(files);
                 mFormatRecordAdapter.setList(files);
                 mDataBinding.rvList.setVisibility(View.VISIBLE);

@@ -1,16 +1,15 @@
 package flc.ast.activity;
 
-import Jni.m;
-
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.pdf.lib.model.IPdf2ImgListener;
 import com.stark.pdf.lib.model.PdfUtil;
@@ -34,7 +33,7 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Lists the PDFs on the device, converts the one the user picked into page images, and copies
- * those images into <u.c()>/changeRecord.
+ * those images into <files dir>/changeRecord.
  */
 public class Pdf2ImgFileActivity extends BaseAc<ActivitySelPdfFileBinding> {
 
@@ -89,7 +88,7 @@ public class Pdf2ImgFileActivity extends BaseAc<ActivitySelPdfFileBinding> {
             if (!TextUtils.isEmpty(mSelPath)) {
                 pdf2Img(mSelPath);
             } else {
-                ToastUtils.b(R.string.please_sel_hint);
+                ToastUtils.showShort(R.string.please_sel_hint);
             }
         }
     }
@@ -117,7 +116,7 @@ public class Pdf2ImgFileActivity extends BaseAc<ActivitySelPdfFileBinding> {
             @Override
             public void accept(Object obj) {
                 List data = (List) obj;
-                if (!m.o(data)) {
+                if (!CollectionUtils.isEmpty(data)) {
                     mDataBinding.rvList.setVisibility(View.VISIBLE);
                     mDataBinding.tvNoData.setVisibility(View.GONE);
                     mPdfAdapter.setList(data);
@@ -160,20 +159,20 @@ public class Pdf2ImgFileActivity extends BaseAc<ActivitySelPdfFileBinding> {
                     @Override
                     public void run() {
                         mFormatIngDialog.dismiss();
-                        String outDir = u.c() + "/changeRecord/";
-                        if (!m.o(list)) {
+                        String outDir = PathUtils.getInternalAppFilesPath() + "/changeRecord/";
+                        if (!CollectionUtils.isEmpty(list)) {
                             // Copy the extracted page images into the result folder
                             for (String pdfImgPath : list) {
                                 // Each image keeps its own file name inside outDir, so a file with
                                 // the same name can take the same target path.
-                                n.z(pdfImgPath, outDir + n.r(pdfImgPath));
+                                FileUtils.copy(pdfImgPath, outDir + FileUtils.getFileName(pdfImgPath));
                             }
                             startActivity(ChangeResultActivity.class);
                             onBackPressed();
                         } else {
                             // When the list is empty, this screen stays open and only a toast is
                             // shown.
-                            ToastUtils.b(R.string.pdf_no_photo_hint);
+                            ToastUtils.showShort(R.string.pdf_no_photo_hint);
                         }
                     }
                 }, 800);

@@ -120,7 +120,7 @@ public class SelAudioActivity extends BaseAc<ActivitySelAudioBinding> {
                 AudioFormatActivity.sAudioIndex = sCurrentIndex;
                 startActivity(AudioFormatActivity.class);
             } else {
-                ToastUtils.b(R.string.please_sel_hint);
+                ToastUtils.showShort(R.string.please_sel_hint);
             }
         }
     }

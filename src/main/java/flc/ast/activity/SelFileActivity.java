@@ -1,16 +1,15 @@
 package flc.ast.activity;
 
-import Jni.m;
-
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.pdf.lib.model.IPdfCreateListener;
 import com.stark.pdf.lib.model.PdfUtil;
@@ -89,7 +88,7 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
             @Override
             public void accept(List localMediaFolders) {
                 dismissDialog();
-                if (m.o(localMediaFolders)) {///当视频或图片数据为空时,显示无数据
+                if (CollectionUtils.isEmpty(localMediaFolders)) {///当视频或图片数据为空时,显示无数据
                     mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                     mDataBinding.rvList.setVisibility(View.GONE);
                 } else {
@@ -127,14 +126,14 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
                     VideoFormatActivity.sChooseIndex = sCurrentIndex;
                     startActivity(VideoFormatActivity.class);
                 } else {
-                    ToastUtils.b(R.string.please_sel_hint);
+                    ToastUtils.showShort(R.string.please_sel_hint);
                 }
             } else {///当选择图片时,点击确定，弹出重命名对话框
                 // In image mode at least one checked path is needed before naming the output file.
-                if (!m.o(mPhotoList)) {
+                if (!CollectionUtils.isEmpty(mPhotoList)) {
                     showRenameDialog();
                 } else {
-                    ToastUtils.b(R.string.please_sel_hint);
+                    ToastUtils.showShort(R.string.please_sel_hint);
                 }
             }
         }
@@ -201,8 +200,8 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
                             mFormatIngDialog.dismiss();
                             // The file name from filePath is kept; only the folder changes, for
                             // example a.pdf goes to changeRecord/a.pdf.
-                            String saveDir = u.c() + "/changeRecord/";
-                            n.z(filePath, saveDir + n.r(filePath));
+                            String saveDir = PathUtils.getInternalAppFilesPath() + "/changeRecord/";
+                            FileUtils.copy(filePath, saveDir + FileUtils.getFileName(filePath));
                             startActivity(ChangeResultActivity.class);
                             // Closes this picker so going back from the result screen does not
                             // return here.
@@ -211,7 +210,7 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
                     }, 800L);
                 } else {
                     // On failure the picker also closes, and the checked selection is lost.
-                    ToastUtils.b(R.string.change_failure_text);
+                    ToastUtils.showShort(R.string.change_failure_text);
                     onBackPressed();
                 }
             }

@@ -208,7 +208,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     public void onPlayError(String url, Object... objects) {
         // Any playback failure shows a link error hint and leaves the screen; all other callbacks
         // are left empty.
-        ToastUtils.b(R.string.link_error_hint);
+        ToastUtils.showShort(R.string.link_error_hint);
         onBackPressed();
     }
 

@@ -7,10 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.p0;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -94,7 +95,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + n.o(sVideoPath));
+        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + FileUtils.getFileExtension(sVideoPath));
         mDataBinding.tvResolution.setSelected(true);
         mDataBinding.tvCode.setSelected(true);
         mDataBinding.tvFrame.setSelected(true);
@@ -114,7 +115,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
         // This must run after the adapter's list is set, so the chosen format and the highlighted
         // item start at the same index.
         mSelFormat = formats[sChooseIndex];
-        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + n.o(sVideoPath));
+        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + FileUtils.getFileExtension(sVideoPath));
         // The bitrate labels are fractions of the source's bitrate; it stays 0 for a source the
         // retriever cannot read.
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -192,7 +193,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.link_error_hint);
+        ToastUtils.showShort(R.string.link_error_hint);
     }
 
     @Override
@@ -271,19 +272,19 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
         // not passed to the encoder.
         mNewName = mDataBinding.tvName.getText().toString().trim();
         if (TextUtils.isEmpty(mNewName)) {
-            ToastUtils.b(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
         if (TextUtils.isEmpty(mSelFbl)) {
-            ToastUtils.b(R.string.please_sel_fbl);
+            ToastUtils.showShort(R.string.please_sel_fbl);
             return;
         }
         if (TextUtils.isEmpty(mSelZl)) {
-            ToastUtils.b(R.string.please_sel_zl);
+            ToastUtils.showShort(R.string.please_sel_zl);
             return;
         }
         if (TextUtils.isEmpty(mSelMl)) {
-            ToastUtils.b(R.string.please_sel_ml);
+            ToastUtils.showShort(R.string.please_sel_ml);
             return;
         }
         // Disabled until the job ends, so repeated taps cannot start a second compression. Both
@@ -316,7 +317,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
                 mDataBinding.ivStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             @Override
@@ -351,14 +352,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
                 // The destination path is emitted even when the source lookup fails, so accept
                 // still runs and reports success.
                 String destPath = FileUtil.generateFilePath("/videoRecord", fileSuffix);
-                File srcFile = n.n(videoPath);
-                File destFile = n.n(destPath);
+                File srcFile = FileUtils.getFileByPath(videoPath);
+                File destFile = FileUtils.getFileByPath(destPath);
                 if (srcFile != null) {
-                    if (srcFile.isDirectory()) {
-                        n.a(srcFile, destFile, null, false);
-                    } else {
-                        n.b(srcFile, destFile, null, false);
-                    }
+                    FileUtils.copy(srcFile, destFile);
                 }
                 emitter.onNext(destPath);
             }
@@ -368,12 +365,12 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
                 String saveFileName = mNewName + fileSuffix;
-                File srcFile = n.n(path);
+                File srcFile = FileUtils.getFileByPath(path);
                 // The output is renamed to the user's name plus the suffix, only when that differs
                 // from the current name and no file with that name already exists. Otherwise it
                 // keeps the generated name.
                 if (srcFile != null && srcFile.exists()) {
-                    if (!p0.h(saveFileName)) {
+                    if (!StringUtils.isSpace(saveFileName)) {
                         if (!saveFileName.equals(srcFile.getName())) {
                             File dstFile = new File(srcFile.getParent() + File.separator + saveFileName);
                             if (!dstFile.exists()) {
@@ -382,12 +379,12 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
                         }
                     }
                 }
-                u.c();
+                PathUtils.getInternalAppFilesPath();
                 mDataBinding.ivStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_suc);
+                ToastUtils.showShort(R.string.conv_suc);
                 // Closes the file-picker screen as well, so going back lands before the conversion
                 // flow.
-                com.blankj.utilcode.util.a.a(SelFileActivity.class);
+                ActivityUtils.finishActivity(SelFileActivity.class);
                 onBackPressed();
             }
         });

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import delta.gongjuxiang.zhishi.R;
@@ -64,7 +64,7 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
             if (mFormatRecordAdapter.getData() != null && !mFormatRecordAdapter.getData().isEmpty()) {
                 showClearDialog();
             } else {
-                ToastUtils.b(R.string.no_data_modify);
+                ToastUtils.showShort(R.string.no_data_modify);
             }
         } else {
             super.onClick(v);
@@ -78,9 +78,9 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
             public void onConfirm() {
                 // Deletes the whole videoRecord folder, then reloads the list so the empty state
                 // appears.
-                n.j(u.c() + "/videoRecord");
+                FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/videoRecord");
                 getFormatData();
-                ToastUtils.b(R.string.clear_success_hint);
+                ToastUtils.showShort(R.string.clear_success_hint);
             }
         });
         deleteDialog.show();
@@ -88,8 +88,8 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
 
     private void getFormatData() {
         // If the folder does not exist, the list is cleared and the empty state is shown.
-        if (n.d(u.c() + "/videoRecord")) {
-            List<File> list = n.x(u.c() + "/videoRecord");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/videoRecord")) {
+            List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/videoRecord");
             if (list != null && !list.isEmpty()) {
                 // Reversed so the most recently listed file appears first.
                 Collections.reverse(list);
@@ -133,9 +133,9 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
             public void onConfirm() {
                 // Deletes the file held at this position when the dialog is confirmed. The list is
                 // reloaded afterwards, so later positions shift.
-                n.g(mFormatRecordAdapter.getItem(position));
+                FileUtils.delete(mFormatRecordAdapter.getItem(position));
                 getFormatData();
-                ToastUtils.b(R.string.delete_success_hint);
+                ToastUtils.showShort(R.string.delete_success_hint);
             }
         });
         deleteDialog.show();

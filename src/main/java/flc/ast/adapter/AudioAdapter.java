@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.n;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import delta.gongjuxiang.zhishi.R;
@@ -38,7 +38,7 @@ public class AudioAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvChooseAudioSt
         dataBinding.ivImage.setImageResource(R.drawable.yinpinwenjian1);
         dataBinding.ivPlay.setVisibility(View.GONE);
         dataBinding.tvDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
-        dataBinding.tvDate.setText(TimeUtils.millis2String(n.p(item.getPath()), "yyyy-MM-dd HH:mm"));
-        dataBinding.tvType.setText(n.o(item.getPath()));
+        dataBinding.tvDate.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item.getPath()), "yyyy-MM-dd HH:mm"));
+        dataBinding.tvType.setText(FileUtils.getFileExtension(item.getPath()));
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.n;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
@@ -62,18 +62,18 @@ public class FileAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvChoose
 
         String durationText = TimeUtils.millis2String(item.getDuration(), "mm:ss");
         dataBinding.tvDuration.setText(durationText);
-        // For images the duration slot is reused for the value n.u gives for the path, replacing
+        // For images the duration slot is reused for the file size, replacing
         // the mm:ss text.
         if (MimeUtils.isImgMimeType(item.getPath())) {
-            dataBinding.tvDuration.setText(n.u(item.getPath()));
+            dataBinding.tvDuration.setText(FileUtils.getSize(item.getPath()));
         }
 
         dataBinding.ivPlay.setVisibility(View.GONE);
 
-        String dateText = TimeUtils.millis2String(n.p(item.getPath()), "yyyy-MM-dd HH:mm");
+        String dateText = TimeUtils.millis2String(FileUtils.getFileLastModified(item.getPath()), "yyyy-MM-dd HH:mm");
         dataBinding.tvDate.setText(dateText);
 
-        String extension = n.o(item.getPath());
+        String extension = FileUtils.getFileExtension(item.getPath());
         dataBinding.tvType.setText(extension);
     }
 

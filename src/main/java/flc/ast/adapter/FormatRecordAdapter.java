@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.b0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -41,16 +41,16 @@ public class FormatRecordAdapter extends BaseDBRVAdapter<File, ItemRvFormatRecor
             binding.ivImage.setImageResource(R.drawable.yinpinjilu1);
         } else if (MimeUtils.isImgMimeType(file.getPath())) {
             Glide.with(getContext()).load(file.getPath()).into(binding.ivImage);
-        } else if (n.o(file.getPath()).toLowerCase().contains("pdf")) {
+        } else if (FileUtils.getFileExtension(file.getPath()).toLowerCase().contains("pdf")) {
             binding.ivImage.setImageResource(R.drawable.pdfwenjian1);
         } else if (MimeUtils.isVideoMimeType(file.getPath())) {
             Glide.with(getContext()).load(file.getPath()).into(binding.ivImage);
             binding.ivPlay.setVisibility(View.VISIBLE);
         }
         ViewGroup.LayoutParams layoutParams = binding.llBg.getLayoutParams();
-        // Row width is a0.b() minus 40 dp via b0.a, height 90 dp.
-        layoutParams.width = a0.b() - b0.a(40.0F);
-        layoutParams.height = b0.a(90.0F);
+        // Row width is the screen width minus 40 dp, height 90 dp.
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F);
+        layoutParams.height = SizeUtils.dp2px(90.0F);
         binding.llBg.setLayoutParams(layoutParams);
         // Delayed 80 ms so the scroll runs after layout; this resets any horizontal scroll left
         // over on a recycled row.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.n;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -48,15 +48,15 @@ public class PdfAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvChooseAudioStyl
 
         dataBinding.ivPlay.setVisibility(View.GONE);
 
-        String dateText = TimeUtils.millis2String(n.p(item.getPath()), "yyyy-MM-dd HH:mm");
+        String dateText = TimeUtils.millis2String(FileUtils.getFileLastModified(item.getPath()), "yyyy-MM-dd HH:mm");
         dataBinding.tvDate.setText(dateText);
 
 
-        // The duration slot shows the value n.u gives for the path, because PDFs have no play
+        // The duration slot shows the file size, because PDFs have no play
         // length.
-        dataBinding.tvDuration.setText(n.u(item.getPath()));
+        dataBinding.tvDuration.setText(FileUtils.getSize(item.getPath()));
 
-        String extension = n.o(item.getPath());
+        String extension = FileUtils.getFileExtension(item.getPath());
         dataBinding.tvType.setText(extension);
     }
 

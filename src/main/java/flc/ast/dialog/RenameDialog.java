@@ -49,7 +49,7 @@ public class RenameDialog extends BaseSmartDialog<DialogInputNameStyleBinding> i
         } else if (v.getId() == R.id.tvConfirm) {
             String name = mDataBinding.etName.getText().toString().trim();
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.b(R.string.please_input_file_name);
+                ToastUtils.showShort(R.string.please_input_file_name);
                 return;
             }
             dismiss();
