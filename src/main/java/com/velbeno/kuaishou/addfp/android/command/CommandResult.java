@@ -1,7 +1,5 @@
 package com.velbeno.kuaishou.addfp.android.command;
 
-import com.aspose.words.internal.e7;
-
 /**
  * Holds the outcome of a command as an int result code plus success and error message text.
  */
@@ -28,9 +26,12 @@ public class CommandResult {
         sb.append("result=");
         sb.append(this.result);
         sb.append(", successMsg='");
-        // The helper calls on this line and the next take the builder plus the values to append;
-        // keep their argument order intact.
-        e7.a(sb, this.successMsg, '\'', ", errorMsg='");
-        return com.bumptech.glide.load.a.a(sb, this.errorMsg, '\'', '}');
+        sb.append(this.successMsg);
+        sb.append('\'');
+        sb.append(", errorMsg='");
+        sb.append(this.errorMsg);
+        sb.append('\'');
+        sb.append('}');
+        return sb.toString();
     }
 }
