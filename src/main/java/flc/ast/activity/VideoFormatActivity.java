@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -379,7 +378,6 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormat2Binding> imp
                         }
                     }
                 }
-                PathUtils.getInternalAppFilesPath();
                 mDataBinding.ivStart.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);
                 // Closes the file-picker screen as well, so going back lands before the conversion
