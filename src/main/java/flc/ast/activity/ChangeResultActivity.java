@@ -174,23 +174,16 @@ public class ChangeResultActivity extends BaseAc<ActivityChangeResultBinding> {
     }
 
     private void getChangeRecord() {
-        // If the folder does not exist, the list is cleared and the empty state is shown.
-        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/changeRecord")) {
-            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/changeRecord");
-            if (!CollectionUtils.isEmpty(files)) {
-                // The directory listing is reversed before display. Order depends on what the
-                // folder listing returns.
-                Collections.reverse(files);
-                mFormatRecordAdapter.setList(files);
-                mDataBinding.rvList.setVisibility(View.VISIBLE);
-                mDataBinding.ivClear.setVisibility(View.VISIBLE);
-                mDataBinding.tvNotData.setVisibility(View.GONE);
-            } else {
-                mFormatRecordAdapter.setList(null);
-                mDataBinding.rvList.setVisibility(View.GONE);
-                mDataBinding.ivClear.setVisibility(View.GONE);
-                mDataBinding.tvNotData.setVisibility(View.VISIBLE);
-            }
+        // A missing folder lists no files, so the list is cleared and the empty state is shown.
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/changeRecord");
+        if (!CollectionUtils.isEmpty(files)) {
+            // The directory listing is reversed before display. Order depends on what the
+            // folder listing returns.
+            Collections.reverse(files);
+            mFormatRecordAdapter.setList(files);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
+            mDataBinding.ivClear.setVisibility(View.VISIBLE);
+            mDataBinding.tvNotData.setVisibility(View.GONE);
         } else {
             mFormatRecordAdapter.setList(null);
             mDataBinding.rvList.setVisibility(View.GONE);

@@ -87,22 +87,15 @@ public class VideoRecordActivity extends BaseAc<ActivityVideoRecordBinding> {
     }
 
     private void getFormatData() {
-        // If the folder does not exist, the list is cleared and the empty state is shown.
-        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/videoRecord")) {
-            List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/videoRecord");
-            if (list != null && !list.isEmpty()) {
-                // Reversed so the most recently listed file appears first.
-                Collections.reverse(list);
-                mFormatRecordAdapter.setList(list);
-                mDataBinding.rvList.setVisibility(View.VISIBLE);
-                mDataBinding.ivClear.setVisibility(View.VISIBLE);
-                mDataBinding.tvNotData.setVisibility(View.GONE);
-            } else {
-                mFormatRecordAdapter.setList(null);
-                mDataBinding.rvList.setVisibility(View.GONE);
-                mDataBinding.ivClear.setVisibility(View.GONE);
-                mDataBinding.tvNotData.setVisibility(View.VISIBLE);
-            }
+        // A missing folder lists no files, so the list is cleared and the empty state is shown.
+        List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/videoRecord");
+        if (list != null && !list.isEmpty()) {
+            // Reversed so the most recently listed file appears first.
+            Collections.reverse(list);
+            mFormatRecordAdapter.setList(list);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
+            mDataBinding.ivClear.setVisibility(View.VISIBLE);
+            mDataBinding.tvNotData.setVisibility(View.GONE);
         } else {
             mFormatRecordAdapter.setList(null);
             mDataBinding.rvList.setVisibility(View.GONE);
